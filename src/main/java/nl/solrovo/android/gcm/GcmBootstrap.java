@@ -1,0 +1,7 @@
+package nl.solrovo.android.gcm;
+
+import org.appcelerator.kroll.KrollExternalModule;
+
+public class GcmBootstrap implements KrollExternalModule
+{
+}

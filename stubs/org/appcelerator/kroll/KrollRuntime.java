@@ -1,0 +1,16 @@
+// Stand-in for the Titanium SDK, the host runtime that no registry serves.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public class KrollRuntime {
+	private static KrollRuntime instance;
+
+	public static void init(Context context, KrollRuntime runtime) {
+		instance = runtime;
+	}
+
+	public static KrollRuntime getInstance() {
+		return instance;
+	}
+}
