@@ -4,12 +4,21 @@ package org.appcelerator.titanium;
 import android.app.Application;
 import android.util.Log;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class TiApplication extends Application {
 	public interface ActivityTransitionListener {
 		void onActivityTransition(boolean hasActivityInForeground);
 	}
 
+	static final List<ActivityTransitionListener> activityTransitionListeners = new ArrayList<>();
+
 	protected ITiAppInfo appInfo;
+
+	public static void addActivityTransitionListener(ActivityTransitionListener listener) {
+		activityTransitionListeners.add(listener);
+	}
 
 	protected void postAppInfo() {
 		Log.i("TiApplication", "App info: " + appInfo.getId() + " " + appInfo.getVersion());

@@ -13,6 +13,6 @@ public class AppStateListener implements TiApplication.ActivityTransitionListene
 	@Override
 	public void onActivityTransition(boolean hasActivityInForeground)
 	{
-		oneActivityIsResumed = !hasActivityInForeground;
+		oneActivityIsResumed = hasActivityInForeground;
 	}
 }

@@ -7,5 +7,6 @@ public class GCMModule extends KrollModule
 {
 	public static void onAppCreate(TiApplication app)
 	{
+		TiApplication.addActivityTransitionListener(new AppStateListener());
 	}
 }
