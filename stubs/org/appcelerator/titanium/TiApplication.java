@@ -12,12 +12,18 @@ public class TiApplication extends Application {
 		void onActivityTransition(boolean hasActivityInForeground);
 	}
 
-	static final List<ActivityTransitionListener> activityTransitionListeners = new ArrayList<>();
+	private static final List<ActivityTransitionListener> activityTransitionListeners = new ArrayList<>();
 
 	protected ITiAppInfo appInfo;
 
 	public static void addActivityTransitionListener(ActivityTransitionListener listener) {
 		activityTransitionListeners.add(listener);
+	}
+
+	static void activityTransition(boolean hasActivityInForeground) {
+		for (ActivityTransitionListener listener : activityTransitionListeners) {
+			listener.onActivityTransition(hasActivityInForeground);
+		}
 	}
 
 	protected void postAppInfo() {

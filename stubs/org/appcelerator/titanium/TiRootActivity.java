@@ -7,16 +7,12 @@ public class TiRootActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		for (TiApplication.ActivityTransitionListener listener : TiApplication.activityTransitionListeners) {
-			listener.onActivityTransition(true);
-		}
+		TiApplication.activityTransition(true);
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		for (TiApplication.ActivityTransitionListener listener : TiApplication.activityTransitionListeners) {
-			listener.onActivityTransition(false);
-		}
+		TiApplication.activityTransition(false);
 	}
 }
